@@ -1,0 +1,14 @@
+package net.mcreator.animalstest.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no behaviour beyond these fixed properties.
+ */
+public class FlexusShardItem extends Item {
+	public FlexusShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

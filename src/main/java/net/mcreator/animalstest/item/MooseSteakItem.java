@@ -1,0 +1,16 @@
+package net.mcreator.animalstest.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item; differs from KangarooSteakItem only in the first builder value, 3 instead of 2.
+ */
+public class MooseSteakItem extends Item {
+	public MooseSteakItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+}
