@@ -1,0 +1,11 @@
+package net.mcreator.animalstest.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MangrooveDoorBlock extends DoorBlock {
+	public MangrooveDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(3f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.animalstest.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MangroveFenceGateBlock extends FenceGateBlock {
+	public MangroveFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.animalstest.entity;
+
+import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CamelEntity extends Monster {
+	public CamelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnimalsTestModEntities.CAMEL.get(), world);
+	}
+
+	public CamelEntity(EntityType<CamelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AnimalsTestModEntities.CAMEL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 25).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.animalstest.entity;
+
+import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.mcreator.animalstest.procedures.PoisonusFrogYellowPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonusFrogYellowEntity extends PathfinderMob {
+	public PoisonusFrogYellowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnimalsTestModEntities.POISONUS_FROG_YELLOW.get(), world);
+	}
+
+	public PoisonusFrogYellowEntity(EntityType<PoisonusFrogYellowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		PoisonusFrogYellowPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AnimalsTestModEntities.POISONUS_FROG_YELLOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22279_, 0.25);
+	}
+}

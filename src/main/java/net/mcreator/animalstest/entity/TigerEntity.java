@@ -1,0 +1,44 @@
+package net.mcreator.animalstest.entity;
+
+import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.mcreator.animalstest.procedures.TigerOnEntityTickUpdateProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TigerEntity extends TamableAnimal {
+	public TigerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnimalsTestModEntities.TIGER.get(), world);
+	}
+
+	public TigerEntity(EntityType<TigerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Right-click is the one hook that hands the tiger both itself and the player.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		TigerOnEntityTickUpdateProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AnimalsTestModEntities.TIGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

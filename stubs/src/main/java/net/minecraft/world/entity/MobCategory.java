@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

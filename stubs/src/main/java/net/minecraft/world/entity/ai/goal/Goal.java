@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TntBlock extends Block {
+	public TntBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
