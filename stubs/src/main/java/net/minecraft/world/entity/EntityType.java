@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	/**
+	 * The blaze, a Monster here.
+	 */
+	public static final EntityType<Monster> f_20551_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20719_().m_20699_(0.6f, 1.8f).m_20712_("blaze");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

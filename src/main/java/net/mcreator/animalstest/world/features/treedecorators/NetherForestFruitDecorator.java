@@ -1,0 +1,37 @@
+package net.mcreator.animalstest.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * The fruit on the Nether Forest's trees: cocoa, placed as the game's CocoaDecorator places it,
+ * under a decorator type of its own.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NetherForestFruitDecorator extends CocoaDecorator {
+	public static final NetherForestFruitDecorator INSTANCE = new NetherForestFruitDecorator();
+	private static final Codec<NetherForestFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	private static final TreeDecoratorType<NetherForestFruitDecorator> TYPE = new TreeDecoratorType<>(CODEC);
+
+	private NetherForestFruitDecorator() {
+		super(0.2F);
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// m_6663_ must return this same registered TYPE for the decorator to be saved.
+		Registry.m_122965_(Registry.f_122860_, new ResourceLocation("animals_test:nether_forest_fruit_decorator"), TYPE);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+}

@@ -1,0 +1,148 @@
+package net.mcreator.animalstest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.mcreator.animalstest.entity.PenguinEntity;
+import net.mcreator.animalstest.init.AnimalsTestModBlocks;
+import net.mcreator.animalstest.init.AnimalsTestModEnchantments;
+import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.mcreator.animalstest.init.AnimalsTestModItems;
+import net.mcreator.animalstest.init.AnimalsTestModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class BlocksEnchantmentsTest {
+	private final TestWorld world = new TestWorld();
+	private final PenguinEntity mob = AnimalsTestModEntities.PENGUIN.get().m_20615_(world.level);
+
+	@Test
+	void ironSpikeHurtsWhatStepsOnOrStandsInIt() {
+		Block spike = AnimalsTestModBlocks.IRON_SPIKE.get();
+		spike.m_141947_(world.level, BlockPos.f_121853_, spike.m_49966_(), mob);
+		assertEquals(mob.m_21233_() - 2, mob.m_21223_());
+		spike.m_7892_(spike.m_49966_(), world.level, BlockPos.f_121853_, mob);
+		assertEquals(mob.m_21233_() - 4, mob.m_21223_());
+	}
+
+	@Test
+	void quicksandLetsEntitiesInAndSlowsThem() throws ReflectiveOperationException {
+		Block quicksand = AnimalsTestModBlocks.QUICKSAND.get();
+		var hasCollision = net.minecraft.world.level.block.state.BlockBehaviour.class.getDeclaredField("f_60443_");
+		hasCollision.setAccessible(true);
+		assertFalse((boolean) hasCollision.get(quicksand));
+		mob.m_20256_(new Vec3(1, 0, 1));
+		quicksand.m_7892_(quicksand.m_49966_(), world.level, BlockPos.f_121853_, mob);
+		mob.m_8119_();
+		assertEquals(new Vec3(0.25, 0, 0.25), mob.m_20182_());
+	}
+
+	@Test
+	void eachBlockIsOfItsKindAndTheDoorPlacesBothHalves() {
+		Map<Class<?>, List<Block>> kinds = Map.of(StairBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_STAIRS.get(), AnimalsTestModBlocks.MUD_BRICKS_STAIRS.get()),
+				SlabBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_SLAB.get(), AnimalsTestModBlocks.MUD_BRICKS_SLAB.get()), FenceBlock.class,
+				List.of(AnimalsTestModBlocks.MANGROVE_FENCE.get()), FenceGateBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_FENCE_GATE.get()), WallBlock.class,
+				List.of(AnimalsTestModBlocks.MUD_BRICKS_WALL.get()), DoorBlock.class, List.of(AnimalsTestModBlocks.MANGROOVE_DOOR.get()), TrapDoorBlock.class,
+				List.of(AnimalsTestModBlocks.MANGROOVE_TRAPDOOR.get()), WoodButtonBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_BUTTON.get()), PressurePlateBlock.class,
+				List.of(AnimalsTestModBlocks.MANGROVE_PRESSURE_PLATE.get()), RotatedPillarBlock.class,
+				List.of(AnimalsTestModBlocks.MANGROVE_LOG.get(), AnimalsTestModBlocks.MANGROVE_WOOD.get(), AnimalsTestModBlocks.STRIPPED_MANGROVE_LOG.get(),
+						AnimalsTestModBlocks.STRIPPED_MANGROVE_WOOD.get()));
+		kinds.forEach((kind, blocks) -> blocks.forEach(block -> assertInstanceOf(kind, block)));
+		assertInstanceOf(LeavesBlock.class, AnimalsTestModBlocks.MANGROVE_LEAVES.get());
+		assertInstanceOf(BushBlock.class, AnimalsTestModBlocks.MANGROVE_PROPAGULE.get());
+		assertInstanceOf(BushBlock.class, AnimalsTestModBlocks.FLOWEY_BERRY_PLANT.get());
+		assertInstanceOf(TntBlock.class, AnimalsTestModBlocks.ATOMIC_TNT.get());
+
+		Item door = AnimalsTestModItems.MANGROOVE_DOOR.get();
+		assertInstanceOf(DoubleHighBlockItem.class, door);
+		world.hold(door, 1);
+		door.m_6225_(new UseOnContext(world.player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
+		assertSame(AnimalsTestModBlocks.MANGROOVE_DOOR.get(), world.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertSame(AnimalsTestModBlocks.MANGROOVE_DOOR.get(), world.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+	}
+
+	@Test
+	void eachEnchantmentAcceptsOnlyItsItemsAtTheTable() {
+		List<Item> candidates = new ArrayList<>();
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> candidates.add(ForgeRegistries.ITEMS.getValue(id)));
+		candidates.addAll(List.of(Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_, Items.f_41996_, Items.f_42410_));
+		Set<Item> diggers = Set.of(Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_);
+		Map<Enchantment, Set<Item>> expected = Map.of(AnimalsTestModEnchantments.AUTO_SMELTER.get(), diggers, AnimalsTestModEnchantments.HASTE.get(), diggers,
+				AnimalsTestModEnchantments.IGNITE.get(), Set.of(AnimalsTestModItems.MALACHITE_PUNCH_DRILL.get(), AnimalsTestModItems.ATOMIC_TNT.get(), Items.f_41996_),
+				AnimalsTestModEnchantments.LIFESTEAL.get(), Set.of(AnimalsTestModItems.SAPPHIRE_SPEAR.get()), AnimalsTestModEnchantments.STEALTH.get(),
+				Set.of(AnimalsTestModItems.KATANA.get()), AnimalsTestModEnchantments.FIRE_STORM.get(), Set.of(AnimalsTestModItems.BLAZERANIUM_SWORD.get()),
+				AnimalsTestModEnchantments.WHITER_SHOOTER.get(), Set.of(AnimalsTestModItems.VAMPIRIC_SWORD.get()), AnimalsTestModEnchantments.WITHERING.get(),
+				Set.of(AnimalsTestModItems.TOPAZ_DAGGER.get()));
+		assertEquals(8, expected.size());
+		expected.forEach((enchantment, items) -> assertEquals(items,
+				candidates.stream().filter(item -> enchantment.canApplyAtEnchantingTable(new ItemStack(item))).collect(Collectors.toSet()), enchantment.getRegistryName().toString()));
+		assertFalse(AnimalsTestModEnchantments.AUTO_SMELTER.get().isAllowedOnBooks());
+	}
+
+	@Test
+	void breakingABlockGivesHasteByTheToolsHasteLevel() {
+		for (int level = 0; level <= 3; level++) {
+			TestWorld here = new TestWorld();
+			here.hold(Items.f_42422_, 1).m_41663_(AnimalsTestModEnchantments.HASTE.get(), level);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(here.level, BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), here.player));
+			MobEffectInstance haste = here.player.m_21124_(MobEffects.f_19598_);
+			if (level == 0) {
+				assertNull(haste);
+			} else {
+				assertEquals(level, haste.m_19564_());
+				assertEquals(300, haste.m_19557_());
+			}
+		}
+	}
+
+	@Test
+	void paralysisKeepsItsBearerStillUntilItEnds() {
+		mob.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), 2, 1));
+		for (int tick = 0; tick < 2; tick++) {
+			mob.m_20256_(new Vec3(1, 0, 0));
+			mob.m_8119_();
+		}
+		assertEquals(Vec3.f_82478_, mob.m_20182_());
+		assertFalse(mob.m_21023_(AnimalsTestModMobEffects.PARALYSIS.get()));
+		mob.m_20256_(new Vec3(1, 0, 0));
+		mob.m_8119_();
+		assertEquals(new Vec3(1, 0, 0), mob.m_20182_());
+	}
+
+	@Test
+	void armorersPayEmeraldsForUraniumAndNoOtherProfessionGainsATrade() {
+		MerchantOffer offer = ModLoader.trades.get(VillagerProfession.f_35586_).get(5).get(0).m_5670_(null, world.level.f_46441_);
+		assertSame(AnimalsTestModItems.URANIUM.get(), offer.m_45352_().m_41720_());
+		assertEquals(1, offer.m_45352_().m_41613_());
+		assertSame(Items.f_42616_, offer.m_45368_().m_41720_());
+		assertEquals(64, offer.m_45368_().m_41613_());
+		assertTrue(ModLoader.trades.get(VillagerProfession.f_35587_).values().stream().allMatch(List::isEmpty));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * Cubes only have a use when drawn, so the builder keeps none.
+ */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}
