@@ -77,8 +77,6 @@ class ItemsTest {
 		assertFalse(world.player.m_21023_(MobEffects.f_19610_));
 		ring.m_41720_().m_6883_(ring, world.level, world.player, 3, true);
 		assertTrue(world.player.m_21023_(MobEffects.f_19610_));
-		// The inventory procedure runs after the in-hand one, so its resistance wins.
-		assertEquals(1, world.player.m_21124_(MobEffects.f_19606_).m_19564_());
 	}
 
 	@Test

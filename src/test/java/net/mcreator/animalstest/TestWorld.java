@@ -2,6 +2,7 @@ package net.mcreator.animalstest;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +24,7 @@ class TestWorld {
 
 	ItemStack hold(ItemLike item, int count) {
 		ItemStack stack = new ItemStack(item, count);
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
 	}
 

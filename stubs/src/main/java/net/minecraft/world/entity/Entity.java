@@ -87,10 +87,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_6478_(MoverType type, Vec3 movement) {
 		if (f_19865_.m_82553_() > 1.0E-7) {
 			movement = movement.m_82559_(f_19865_);
@@ -158,10 +154,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public void m_6123_(Player player) {

@@ -49,10 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

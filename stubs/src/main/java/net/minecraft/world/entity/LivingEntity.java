@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		this.useItem = m_21120_(hand);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/**
 	 * Eating uses up one of the stack, except for a player who builds instantly.
 	 */

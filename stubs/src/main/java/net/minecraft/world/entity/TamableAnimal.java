@@ -12,10 +12,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, world);
 	}
 
-	public UUID m_142504_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}

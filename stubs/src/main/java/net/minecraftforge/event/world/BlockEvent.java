@@ -18,18 +18,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 

@@ -14,7 +14,6 @@ import net.minecraft.world.phys.EntityHitResult;
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -32,10 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public double m_36789_() {
 		return baseDamage;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected void m_5790_(EntityHitResult result) {
