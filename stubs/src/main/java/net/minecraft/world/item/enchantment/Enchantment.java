@@ -8,12 +8,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
+	private final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
-		this.f_44672_ = category;
+		this.category = category;
 		this.slots = slots;
 	}
 
