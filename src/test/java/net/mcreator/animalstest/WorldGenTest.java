@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.animalstest.init.AnimalsTestModBiomes;
 import net.mcreator.animalstest.init.AnimalsTestModBlocks;
@@ -36,6 +37,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -89,10 +91,10 @@ class WorldGenTest {
 	void biomesAreInTheirDimensionsClimateListsAndTagged() {
 		Biome netherForest = AnimalsTestModBiomes.NETHER_FOREST.get();
 		Biome mangroveSwamp = AnimalsTestModBiomes.MANGROVE_SWAMP.get();
-		assertTrue(climateListHolds(LevelStem.f_63972_, NetherForestBiome.PARAMETER_POINT, netherForest));
-		assertTrue(climateListHolds(LevelStem.f_63971_, MangroveSwampBiome.PARAMETER_POINT, mangroveSwamp));
-		assertFalse(climateListHolds(LevelStem.f_63971_, NetherForestBiome.PARAMETER_POINT, netherForest));
-		assertFalse(climateListHolds(LevelStem.f_63972_, MangroveSwampBiome.PARAMETER_POINT, mangroveSwamp));
+		assertEquals(2, sourcesPlacing(LevelStem.f_63972_, NetherForestBiome.PARAMETER_POINT, netherForest));
+		assertEquals(2, sourcesPlacing(LevelStem.f_63971_, MangroveSwampBiome.PARAMETER_POINT, mangroveSwamp));
+		assertEquals(0, sourcesPlacing(LevelStem.f_63971_, NetherForestBiome.PARAMETER_POINT, netherForest));
+		assertEquals(0, sourcesPlacing(LevelStem.f_63972_, MangroveSwampBiome.PARAMETER_POINT, mangroveSwamp));
 
 		assertTrue(BiomeDictionary.hasType(key(AnimalsTestModBiomes.NETHER_FOREST), BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.hasType(key(AnimalsTestModBiomes.MANGROVE_SWAMP), BiomeDictionary.Type.SWAMP));
@@ -147,10 +149,14 @@ class WorldGenTest {
 		return features;
 	}
 
-	private static boolean climateListHolds(ResourceKey<LevelStem> dimension, Climate.ParameterPoint point, Biome biome) {
-		LevelStem stem = ModLoader.server.m_129910_().m_5961_().m_204655_().m_7745_(dimension.m_135782_());
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) stem.m_63990_().m_62218_();
-		return source.f_48435_.m_186850_().stream().anyMatch(pair -> pair.getFirst() == point && pair.getSecond().m_203334_() == biome);
+	/**
+	 * How many of the dimension's two biome sources, the chunk generator's and its runtime one,
+	 * hold the biome among their possible biomes and at the point in their climate list.
+	 */
+	private static long sourcesPlacing(ResourceKey<LevelStem> dimension, Climate.ParameterPoint point, Biome biome) {
+		ChunkGenerator generator = ModLoader.server.m_129910_().m_5961_().m_204655_().m_7745_(dimension.m_135782_()).m_63990_();
+		return Stream.of(generator.f_62137_, generator.f_62138_).filter(source -> source.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == biome)
+				&& ((MultiNoiseBiomeSource) source).f_48435_.m_186850_().stream().anyMatch(pair -> pair.getFirst() == point && pair.getSecond().m_203334_() == biome)).count();
 	}
 
 	private static ResourceKey<Biome> key(RegistryObject<Biome> biome) {

@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -54,13 +55,19 @@ public class AnimalsTestModBiomes {
 					biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, MANGROVE_SWAMP.getId())));
 		}
 
+		/**
+		 * A biome source fixes its possible biomes when built, and only their features are placed, so
+		 * a new source from the extended list takes the place of the old one in both of the chunk
+		 * generator's fields. META-INF/accesstransformer.cfg opens the members this takes.
+		 */
 		private static void addPoint(LevelStem dimension, Climate.ParameterPoint point, Holder<Biome> biome) {
 			if (dimension != null && dimension.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 				parameters.add(new Pair<>(point, biome));
-				// Written through META-INF/accesstransformer.cfg, which makes the field public and
-				// non-final in the game.
-				source.f_48435_ = new Climate.ParameterList<>(parameters);
+				ChunkGenerator generator = dimension.m_63990_();
+				MultiNoiseBiomeSource extended = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				generator.f_62137_ = extended;
+				generator.f_62138_ = extended;
 			}
 		}
 	}

@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * A plain id-to-value map; registering an id again replaces its value.
+ * A plain id-to-value map; registering an id again replaces its value. A registry that Forge wraps
+ * refuses a direct register once Forge has locked it, after the registry events.
  */
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -24,13 +25,23 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<TreeDecoratorType<?>> f_122860_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private boolean locked;
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.locked)
+			throw new IllegalStateException("Can not register to a locked registry. Modder should use Forge Register methods.");
 		T old = (T) registry.byId.put(id, value);
 		if (old != null)
 			registry.ids.remove(old);
 		registry.ids.put(value, id);
 		return value;
+	}
+
+	/**
+	 * Called by Forge on the registries it wraps.
+	 */
+	public void lock() {
+		locked = true;
 	}
 
 	public ResourceLocation m_7981_(T value) {

@@ -76,6 +76,8 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegistryEvent.Register<>((ForgeRegistry<?>) registry));
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				((ForgeRegistry<?>) registry).lock();
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);

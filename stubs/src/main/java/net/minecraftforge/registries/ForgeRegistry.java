@@ -39,6 +39,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		Registry.m_122965_(vanilla, key, value);
 	}
 
+	/**
+	 * Once the registry events have run, nothing more goes in directly through the game's registry.
+	 */
+	public void lock() {
+		vanilla.lock();
+	}
+
 	@Override
 	public V getValue(ResourceLocation key) {
 		return vanilla.m_7745_(key);

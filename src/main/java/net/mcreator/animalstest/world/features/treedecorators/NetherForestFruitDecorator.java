@@ -2,13 +2,12 @@ package net.mcreator.animalstest.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * The fruit on the Nether Forest's trees: cocoa, placed as the game's CocoaDecorator places it,
@@ -24,10 +23,13 @@ public class NetherForestFruitDecorator extends CocoaDecorator {
 		super(0.2F);
 	}
 
+	/**
+	 * Forge wraps the tree decorator type registry, so the type goes in through its registry event;
+	 * m_6663_ must return this same registered TYPE for the decorator to be saved.
+	 */
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// m_6663_ must return this same registered TYPE for the decorator to be saved.
-		Registry.m_122965_(Registry.f_122860_, new ResourceLocation("animals_test:nether_forest_fruit_decorator"), TYPE);
+	public static void init(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(TYPE.setRegistryName(new ResourceLocation("animals_test:nether_forest_fruit_decorator")));
 	}
 
 	@Override
