@@ -2,6 +2,7 @@ package net.mcreator.animalstest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,11 +15,15 @@ import net.mcreator.animalstest.init.AnimalsTestModEnchantments;
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
 import net.mcreator.animalstest.init.AnimalsTestModItems;
 import net.mcreator.animalstest.init.AnimalsTestModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -103,6 +108,7 @@ class ItemsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void dartsAreThrownAndTheParalysisDartParalysesWhatItHits() {
 		world.player.m_146922_(-90);
 		ItemStack darts = world.hold(AnimalsTestModItems.DART.get(), 2);
@@ -111,6 +117,13 @@ class ItemsTest {
 		DartEntity dart = world.entityOf(DartEntity.class);
 		assertSame(world.player, dart.m_37282_());
 		assertTrue(dart.m_20184_().f_82479_ > 1, "thrown toward +x, the way the player looks");
+		// A client makes the dart from its spawn packet, through the type's custom client factory.
+		dart.m_6034_(3, 65, -2);
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		((Packet<ClientLevel>) dart.m_5654_()).m_5797_(client);
+		Entity seen = client.m_104735_().iterator().next();
+		assertInstanceOf(DartEntity.class, seen);
+		assertEquals(dart.m_20182_(), seen.m_20182_());
 
 		ItemStack paralysis = world.hold(AnimalsTestModItems.PARALYSIS_DART.get(), 1);
 		paralysis.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -108,6 +109,7 @@ class MobsTest {
 	void constantTecnologyShootsItsProjectileAtItsTarget() {
 		COnstantTecnologyEntity robot = AnimalsTestModEntities.CONSTANT_TECNOLOGY.get().m_20615_(world.level);
 		assertTrue(robot.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
+		assertTrue(robot.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal));
 		world.player.m_6034_(10, 0, 0);
 		robot.m_6504_(world.player, 1);
 		assertEquals(1, world.entitiesOf(COnstantTecnologyEntityProjectile.class));

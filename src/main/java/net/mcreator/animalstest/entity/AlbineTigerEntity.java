@@ -1,6 +1,9 @@
 package net.mcreator.animalstest.entity;
 
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -9,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class AlbineTigerEntity extends TamableAnimal {
@@ -18,6 +22,16 @@ public class AlbineTigerEntity extends TamableAnimal {
 
 	public AlbineTigerEntity(EntityType<AlbineTigerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new AlbineTigerEntity(AnimalsTestModEntities.ALBINE_TIGER.get(), serverWorld);
 	}
 
 	public static void init() {

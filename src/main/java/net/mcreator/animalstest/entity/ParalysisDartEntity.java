@@ -3,6 +3,7 @@ package net.mcreator.animalstest.entity;
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
 import net.mcreator.animalstest.init.AnimalsTestModItems;
 import net.mcreator.animalstest.init.AnimalsTestModMobEffects;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ParalysisDartEntity extends AbstractArrow implements ItemSupplier {
@@ -23,6 +25,11 @@ public class ParalysisDartEntity extends AbstractArrow implements ItemSupplier {
 
 	public ParalysisDartEntity(EntityType<? extends ParalysisDartEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

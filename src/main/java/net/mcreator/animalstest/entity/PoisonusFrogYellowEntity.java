@@ -2,6 +2,7 @@ package net.mcreator.animalstest.entity;
 
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
 import net.mcreator.animalstest.procedures.PoisonusFrogYellowPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class PoisonusFrogYellowEntity extends PathfinderMob {
@@ -20,6 +22,11 @@ public class PoisonusFrogYellowEntity extends PathfinderMob {
 
 	public PoisonusFrogYellowEntity(EntityType<PoisonusFrogYellowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

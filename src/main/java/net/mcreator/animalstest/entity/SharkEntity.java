@@ -1,6 +1,7 @@
 package net.mcreator.animalstest.entity;
 
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -9,10 +10,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Spawns in water, on the sea floor.
+ * Spawns in water, on the sea floor, and breathes there.
  */
 public class SharkEntity extends Monster {
 	public SharkEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -21,6 +23,16 @@ public class SharkEntity extends Monster {
 
 	public SharkEntity(EntityType<SharkEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	public static void init() {

@@ -2,8 +2,11 @@ package net.mcreator.animalstest.entity;
 
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
 import net.mcreator.animalstest.procedures.TigerOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -13,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TigerEntity extends TamableAnimal {
@@ -22,6 +26,16 @@ public class TigerEntity extends TamableAnimal {
 
 	public TigerEntity(EntityType<TigerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new TigerEntity(AnimalsTestModEntities.TIGER.get(), serverWorld);
 	}
 
 	/**

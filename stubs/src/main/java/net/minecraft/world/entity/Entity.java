@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -154,6 +156,10 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public void m_6123_(Player player) {

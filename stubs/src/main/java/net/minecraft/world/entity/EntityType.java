@@ -22,6 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	 */
 	public static final EntityType<Monster> f_20551_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20719_().m_20699_(0.6f, 1.8f).m_20712_("blaze");
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
@@ -29,6 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
+		this.customClientFactory = builder.customClientFactory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
@@ -37,6 +39,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level world) {
 		return factory.m_20721_(this, world);
+	}
+
+	/**
+	 * How a client makes the entity from Forge's spawn message: through the custom client factory
+	 * where the type has one.
+	 */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
 	}
 
 	/**
@@ -68,7 +78,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-			private float width = 0.6f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
 
@@ -105,6 +116,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -42,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level world) {
