@@ -23,6 +23,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -123,17 +124,16 @@ class BlocksEnchantmentsTest {
 	}
 
 	@Test
-	void paralysisKeepsItsBearerStillUntilItEnds() {
+	void paralysisTakesItsBearersMovementSpeedUntilItEnds() {
+		double speed = mob.m_21133_(Attributes.f_22279_);
+		assertTrue(speed > 0);
+		// At amplifier 1, as the yellow frog gives it.
 		mob.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), 2, 1));
-		for (int tick = 0; tick < 2; tick++) {
-			mob.m_20256_(new Vec3(1, 0, 0));
-			mob.m_8119_();
-		}
-		assertEquals(Vec3.f_82478_, mob.m_20182_());
-		assertFalse(mob.m_21023_(AnimalsTestModMobEffects.PARALYSIS.get()));
-		mob.m_20256_(new Vec3(1, 0, 0));
+		assertEquals(0, mob.m_21133_(Attributes.f_22279_));
 		mob.m_8119_();
-		assertEquals(new Vec3(1, 0, 0), mob.m_20182_());
+		mob.m_8119_();
+		assertFalse(mob.m_21023_(AnimalsTestModMobEffects.PARALYSIS.get()));
+		assertEquals(speed, mob.m_21133_(Attributes.f_22279_));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.animalstest.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -21,11 +21,11 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 	 */
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[index(slot)] * 30;
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
 		}
 
 		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 8, 3}[index(slot)];
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 		}
 
 		public int m_6646_() {
@@ -33,7 +33,7 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 		}
 
 		public SoundEvent m_7344_() {
-			return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+			return SoundEvents.f_11675_;
 		}
 
 		public Ingredient m_6230_() {
@@ -55,10 +55,6 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 
 	public EmeraldsArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(MATERIAL, slot, properties);
-	}
-
-	private static int index(EquipmentSlot slot) {
-		return slot.ordinal() - EquipmentSlot.FEET.ordinal();
 	}
 
 	/**

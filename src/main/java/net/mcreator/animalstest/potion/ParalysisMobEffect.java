@@ -2,24 +2,15 @@ package net.mcreator.animalstest.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Harmful: every tick it lasts, its bearer's motion is zeroed, so it does not move.
+ * Harmful: while it lasts, its bearer's movement speed is nothing, so it does not move.
  */
 public class ParalysisMobEffect extends MobEffect {
 	public ParalysisMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10066330);
-	}
-
-	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_20256_(Vec3.f_82478_);
-	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		m_19472_(Attributes.f_22279_, "1fdbebbf-a372-4e52-b3ae-674827e21483", -1.0, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 }

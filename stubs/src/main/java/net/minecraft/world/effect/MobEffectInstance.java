@@ -27,14 +27,11 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * Applies one effect tick when the effect asks for it, counts down, and says whether it lasts.
+	 * Counts down one tick and says whether the effect lasts.
 	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationUpdate) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Attributes come from the type's registered supplier, so a type without one fails here as in the
- * game. Each tick runs the effects, then moves by the motion.
+ * game. Each tick counts the effects down, then moves by the motion.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -38,8 +39,18 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
+	/**
+	 * The type's value, with the modifiers of the active effects: each modifier's amount times the
+	 * effect's amplifier plus one. Like the game's ranged attributes here, it goes no lower than 0.
+	 */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
+		double value = attributes.m_22245_(attribute);
+		for (MobEffectInstance effect : activeEffects.values()) {
+			AttributeModifier modifier = effect.m_19544_().m_19485_().get(attribute);
+			if (modifier != null)
+				value *= 1 + modifier.m_22218_() * (effect.m_19564_() + 1);
+		}
+		return Math.max(0, value);
 	}
 
 	public boolean m_6040_() {
