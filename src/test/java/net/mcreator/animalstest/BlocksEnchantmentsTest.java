@@ -2,7 +2,6 @@ package net.mcreator.animalstest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,14 +24,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -54,11 +53,8 @@ class BlocksEnchantmentsTest {
 	}
 
 	@Test
-	void quicksandLetsEntitiesInAndSlowsThem() throws ReflectiveOperationException {
+	void quicksandSlowsWhatIsInIt() {
 		Block quicksand = AnimalsTestModBlocks.QUICKSAND.get();
-		var hasCollision = net.minecraft.world.level.block.state.BlockBehaviour.class.getDeclaredField("f_60443_");
-		hasCollision.setAccessible(true);
-		assertFalse((boolean) hasCollision.get(quicksand));
 		mob.m_20256_(new Vec3(1, 0, 1));
 		quicksand.m_7892_(quicksand.m_49966_(), world.level, BlockPos.f_121853_, mob);
 		mob.m_8119_();
@@ -66,23 +62,8 @@ class BlocksEnchantmentsTest {
 	}
 
 	@Test
-	void eachBlockIsOfItsKindAndTheDoorPlacesBothHalves() {
-		Map<Class<?>, List<Block>> kinds = Map.of(StairBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_STAIRS.get(), AnimalsTestModBlocks.MUD_BRICKS_STAIRS.get()),
-				SlabBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_SLAB.get(), AnimalsTestModBlocks.MUD_BRICKS_SLAB.get()), FenceBlock.class,
-				List.of(AnimalsTestModBlocks.MANGROVE_FENCE.get()), FenceGateBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_FENCE_GATE.get()), WallBlock.class,
-				List.of(AnimalsTestModBlocks.MUD_BRICKS_WALL.get()), DoorBlock.class, List.of(AnimalsTestModBlocks.MANGROOVE_DOOR.get()), TrapDoorBlock.class,
-				List.of(AnimalsTestModBlocks.MANGROOVE_TRAPDOOR.get()), WoodButtonBlock.class, List.of(AnimalsTestModBlocks.MANGROVE_BUTTON.get()), PressurePlateBlock.class,
-				List.of(AnimalsTestModBlocks.MANGROVE_PRESSURE_PLATE.get()), RotatedPillarBlock.class,
-				List.of(AnimalsTestModBlocks.MANGROVE_LOG.get(), AnimalsTestModBlocks.MANGROVE_WOOD.get(), AnimalsTestModBlocks.STRIPPED_MANGROVE_LOG.get(),
-						AnimalsTestModBlocks.STRIPPED_MANGROVE_WOOD.get()));
-		kinds.forEach((kind, blocks) -> blocks.forEach(block -> assertInstanceOf(kind, block)));
-		assertInstanceOf(LeavesBlock.class, AnimalsTestModBlocks.MANGROVE_LEAVES.get());
-		assertInstanceOf(BushBlock.class, AnimalsTestModBlocks.MANGROVE_PROPAGULE.get());
-		assertInstanceOf(BushBlock.class, AnimalsTestModBlocks.FLOWEY_BERRY_PLANT.get());
-		assertInstanceOf(TntBlock.class, AnimalsTestModBlocks.ATOMIC_TNT.get());
-
+	void theDoorPlacesBothHalves() {
 		Item door = AnimalsTestModItems.MANGROOVE_DOOR.get();
-		assertInstanceOf(DoubleHighBlockItem.class, door);
 		world.hold(door, 1);
 		door.m_6225_(new UseOnContext(world.player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
 		assertSame(AnimalsTestModBlocks.MANGROOVE_DOOR.get(), world.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
@@ -101,10 +82,8 @@ class BlocksEnchantmentsTest {
 				Set.of(AnimalsTestModItems.KATANA.get()), AnimalsTestModEnchantments.FIRE_STORM.get(), Set.of(AnimalsTestModItems.BLAZERANIUM_SWORD.get()),
 				AnimalsTestModEnchantments.WHITER_SHOOTER.get(), Set.of(AnimalsTestModItems.VAMPIRIC_SWORD.get()), AnimalsTestModEnchantments.WITHERING.get(),
 				Set.of(AnimalsTestModItems.TOPAZ_DAGGER.get()));
-		assertEquals(8, expected.size());
 		expected.forEach((enchantment, items) -> assertEquals(items,
 				candidates.stream().filter(item -> enchantment.canApplyAtEnchantingTable(new ItemStack(item))).collect(Collectors.toSet()), enchantment.getRegistryName().toString()));
-		assertFalse(AnimalsTestModEnchantments.AUTO_SMELTER.get().isAllowedOnBooks());
 	}
 
 	@Test

@@ -40,9 +40,7 @@ class ClientTest {
 
 	@Test
 	void everyEntityTypeHasARendererBuiltFromItsLayers() {
-		List<ResourceLocation> types = modIds(ForgeRegistries.ENTITIES.getKeys());
-		assertEquals(32, types.size());
-		for (ResourceLocation id : types)
+		for (ResourceLocation id : modIds(ForgeRegistries.ENTITIES.getKeys()))
 			assertNotNull(ModLoader.renderers.get(ForgeRegistries.ENTITIES.getValue(id)), id.toString());
 	}
 

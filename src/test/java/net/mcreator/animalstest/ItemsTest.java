@@ -52,14 +52,18 @@ class ItemsTest {
 
 	@Test
 	void sapphireSpearStealsLifeByItsLevelAndPutsOutItsBearer() {
-		ItemStack spear = world.hold(AnimalsTestModItems.SAPPHIRE_SPEAR.get(), 1);
-		spear.m_41720_().m_7579_(spear, mob, world.player);
-		assertTrue(world.player.m_21220_().isEmpty());
-		spear.m_41663_(AnimalsTestModEnchantments.LIFESTEAL.get(), 2);
-		spear.m_41720_().m_7579_(spear, mob, world.player);
-		assertTrue(world.player.m_21023_(MobEffects.f_19605_));
-		assertTrue(world.player.m_21023_(MobEffects.f_19618_));
+		// Lifesteal 0 gives nothing, 1 regeneration alone, 2 both effects.
+		for (int level = 0; level <= 2; level++) {
+			TestWorld here = new TestWorld();
+			ItemStack spear = here.hold(AnimalsTestModItems.SAPPHIRE_SPEAR.get(), 1);
+			if (level > 0)
+				spear.m_41663_(AnimalsTestModEnchantments.LIFESTEAL.get(), level);
+			spear.m_41720_().m_7579_(spear, mob, here.player);
+			assertEquals(level > 0, here.player.m_21023_(MobEffects.f_19605_), "level " + level);
+			assertEquals(level == 2, here.player.m_21023_(MobEffects.f_19618_), "level " + level);
+		}
 
+		ItemStack spear = world.hold(AnimalsTestModItems.SAPPHIRE_SPEAR.get(), 1);
 		world.player.m_20254_(5);
 		spear.m_41720_().m_6883_(spear, world.level, world.player, 0, false);
 		assertFalse(world.player.m_6060_());

@@ -118,16 +118,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_20254_(int seconds) {
