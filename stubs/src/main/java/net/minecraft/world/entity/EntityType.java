@@ -42,11 +42,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * How a client makes the entity from Forge's spawn message: through the custom client factory
-	 * where the type has one.
+	 * How a client makes the entity from Forge's spawn message: through the custom client factory.
 	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	/**
