@@ -8,8 +8,11 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.animalstest.client.model.Modelhippopotamus;
+import net.mcreator.animalstest.client.model.Modelpenguin;
 import net.mcreator.animalstest.client.renderer.HippopotamusRenderer;
+import net.mcreator.animalstest.client.renderer.PenguinRenderer;
 import net.mcreator.animalstest.entity.HippopotamusEntity;
+import net.mcreator.animalstest.entity.PenguinEntity;
 import net.mcreator.animalstest.init.AnimalsTestModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -78,5 +81,13 @@ class ClientTest {
 		model.m_6973_(AnimalsTestModEntities.HIPPOPOTAMUS.get().m_20615_(level), 0, 0, 0, 90, -45);
 		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-5);
 		assertEquals(-Math.PI / 4, model.head.f_104203_, 1e-5);
+	}
+
+	@Test
+	void thePenguinStandingStillKeepsItsTurnedFootAtRest() {
+		PenguinRenderer renderer = (PenguinRenderer) ModLoader.renderers.get(AnimalsTestModEntities.PENGUIN.get());
+		Modelpenguin<PenguinEntity> model = renderer.m_7200_();
+		model.m_6973_(AnimalsTestModEntities.PENGUIN.get().m_20615_(level), 0, 0, 0, 0, 0);
+		assertEquals(-0.4363F, model.Foot1.f_104204_, 1e-5);
 	}
 }

@@ -70,8 +70,7 @@ class MobsTest {
 		assertEquals(2, world.count(AnimalsTestModItems.RED_CRAB_LEG.get()));
 		assertEquals(2, world.count(AnimalsTestModItems.SHARK_TOOTH.get()));
 		assertEquals(2, world.count(Items.f_42410_));
-		// Listed twice, so taken twice.
-		assertEquals(1, world.count(Items.f_42531_));
+		assertEquals(2, world.count(Items.f_42531_));
 		assertEquals(3, world.count(AnimalsTestModItems.RUBY.get()));
 	}
 

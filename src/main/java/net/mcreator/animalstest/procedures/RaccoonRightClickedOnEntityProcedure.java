@@ -245,7 +245,7 @@ public class RaccoonRightClickedOnEntityProcedure {
 			_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
 		}
 		if (sourceentity instanceof Player _plr) {
-			ItemStack _stktoremove = new ItemStack(Items.f_42531_);
+			ItemStack _stktoremove = new ItemStack(Items.f_42527_);
 			_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
 		}
 		if (sourceentity instanceof Player _plr) {

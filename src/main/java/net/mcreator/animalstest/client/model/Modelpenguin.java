@@ -104,9 +104,10 @@ public class Modelpenguin<T extends Entity> extends EntityModel<T> {
 		// The arms use multiplier 0.6662 plus an offset of π, so they never share the feet's
 		// value.
 		this.Arms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Both feet take the same value, with Foot2's negated, so they always turn by equal
-		// amounts in opposite directions. A limbSwingAmount of 0 leaves both at 0.
+		// Both feet swing by the same amount, with Foot2's negated, so they always turn in
+		// opposite directions about their rest poses: 0 for Foot2, -0.4363 for Foot1. A
+		// limbSwingAmount of 0 leaves both at rest.
 		this.Foot2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Foot1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Foot1.f_104204_ = -0.4363F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -31,6 +31,7 @@ public class Items {
 	public static final Item f_42518_ = new Item(new Item.Properties());
 	public static final Item f_42521_ = new Item(new Item.Properties());
 	public static final Item f_42526_ = new Item(new Item.Properties());
+	public static final Item f_42527_ = new Item(new Item.Properties());
 	public static final Item f_42528_ = new Item(new Item.Properties());
 	public static final Item f_42530_ = new Item(new Item.Properties());
 	public static final Item f_42531_ = new Item(new Item.Properties());
