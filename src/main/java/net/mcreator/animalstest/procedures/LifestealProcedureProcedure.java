@@ -17,13 +17,13 @@ public class LifestealProcedureProcedure {
 		if (EnchantmentHelper
 				.m_44843_(AnimalsTestModEnchantments.LIFESTEAL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 15, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1));
 		} else if (EnchantmentHelper
 				.m_44843_(AnimalsTestModEnchantments.LIFESTEAL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 15, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 15, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 15, 1));
 		}
 	}
 }

@@ -12,8 +12,8 @@ public class PoisonusFrogYellowPlayerCollidesWithThisEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), (int) 100, 1));
+			_entity.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), 100, 1));
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), (int) 100, 1));
+			_entity.m_7292_(new MobEffectInstance(AnimalsTestModMobEffects.PARALYSIS.get(), 100, 1));
 	}
 }
