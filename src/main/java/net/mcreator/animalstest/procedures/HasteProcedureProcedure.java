@@ -38,15 +38,15 @@ public class HasteProcedureProcedure {
 			return;
 		// Results 1, 2 and 3 give f_19598_ for 300 ticks (15 seconds) with amplifier equal to the
 		// result; any other value adds nothing.
-		if (EnchantmentHelper.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
+		if (EnchantmentHelper.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 1));
 		} else if (EnchantmentHelper
-				.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
+				.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 2));
 		} else if (EnchantmentHelper
-				.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
+				.m_44843_(AnimalsTestModEnchantments.HASTE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 3));
 		}
