@@ -28,9 +28,6 @@ public class BluePoisonusFrogBucketItem extends Item {
 		// Built before super so the replacement exists whatever super does to itemstack.
 		ItemStack retval = new ItemStack(AnimalsTestModItems.BLUE_POISONUS_FROG_BUCKET.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowPoisonusFrogBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced directly by the fresh bucket.
 		if (itemstack.m_41619_()) {
