@@ -32,8 +32,7 @@ public class RedPoisonusFrogBucketItem extends Item {
 		} else {
 			// Otherwise a player gets the bucket through the inventory call, falling back to the
 			// drop call when that fails; the ability flag skips both.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
