@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class IgniteEnchantment extends Enchantment {
@@ -24,8 +23,8 @@ public class IgniteEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
 		// Accepts one mod item and two blocks. Each block is compared through the Item that
-		// m_5456_ returns, and ATOMIC_TNT is cast to Block first.
-		return item == AnimalsTestModItems.MALACHITE_PUNCH_DRILL.get() || item == ((Block) AnimalsTestModBlocks.ATOMIC_TNT.get()).m_5456_() || item == Blocks.f_50077_.m_5456_();
+		// m_5456_ returns.
+		return item == AnimalsTestModItems.MALACHITE_PUNCH_DRILL.get() || item == AnimalsTestModBlocks.ATOMIC_TNT.get().m_5456_() || item == Blocks.f_50077_.m_5456_();
 	}
 
 	public boolean m_6592_() {
