@@ -19,7 +19,7 @@ public class AnimalsTestModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// The level-5 list gets one URANIUM in exchange for 64 of the vanilla item, with 10
 			// uses, 5 experience and a 1.0 price multiplier.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(AnimalsTestModItems.URANIUM.get()), new ItemStack(Items.f_42616_, (int) (64)), (int) 10, (int) 5, (float) 1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(AnimalsTestModItems.URANIUM.get()), new ItemStack(Items.f_42616_, 64), 10, 5, 1f));
 		}
 	}
 }
