@@ -72,7 +72,7 @@ public class MangrovePropaguleFeature extends OreFeature {
 	}
 
 	/**
-	 * One biome id; the shown code never reads it.
+	 * One biome id.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("animals_test:mangrove_swamp"));
