@@ -30,7 +30,7 @@ public class Registry<T> implements Iterable<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.locked)
 			throw new IllegalStateException("Can not register to a locked registry. Modder should use Forge Register methods.");
-		T old = (T) registry.byId.put(id, value);
+		V old = registry.byId.put(id, value);
 		if (old != null)
 			registry.ids.remove(old);
 		registry.ids.put(value, id);
