@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PoisonusFrogRedRenderer extends MobRenderer<PoisonusFrogRedEntity, Modelpoisonusfrog<PoisonusFrogRedEntity>> {
 	public PoisonusFrogRedRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.4, is the shadow radius.
-		super(context, new Modelpoisonusfrog(context.m_174023_(Modelpoisonusfrog.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelpoisonusfrog<>(context.m_174023_(Modelpoisonusfrog.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

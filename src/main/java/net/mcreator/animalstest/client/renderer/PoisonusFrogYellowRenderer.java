@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PoisonusFrogYellowRenderer extends MobRenderer<PoisonusFrogYellowEntity, Modelpoisonusfrog<PoisonusFrogYellowEntity>> {
 	public PoisonusFrogYellowRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpoisonusfrog(context.m_174023_(Modelpoisonusfrog.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelpoisonusfrog<>(context.m_174023_(Modelpoisonusfrog.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

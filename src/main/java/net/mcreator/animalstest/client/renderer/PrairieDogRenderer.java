@@ -10,7 +10,7 @@ public class PrairieDogRenderer extends MobRenderer<PrairieDogEntity, ModelPrair
 	public PrairieDogRenderer(EntityRendererProvider.Context context) {
 		// ModelPraireDog keeps its own spelling here. The last argument, 0.5, is the shadow
 		// radius.
-		super(context, new ModelPraireDog(context.m_174023_(ModelPraireDog.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelPraireDog<>(context.m_174023_(ModelPraireDog.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

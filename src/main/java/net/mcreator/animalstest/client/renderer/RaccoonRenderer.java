@@ -10,7 +10,7 @@ public class RaccoonRenderer extends MobRenderer<RaccoonEntity, Modelraccoon<Rac
 	public RaccoonRenderer(EntityRendererProvider.Context context) {
 		// The model is built from its layer at LAYER_LOCATION through the context. The shadow
 		// radius is 0.5.
-		super(context, new Modelraccoon(context.m_174023_(Modelraccoon.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelraccoon<>(context.m_174023_(Modelraccoon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RedCrabRenderer extends MobRenderer<RedCrabEntity, Modelcrab<RedCrabEntity>> {
 	public RedCrabRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0.3 is the smallest of these renderers.
-		super(context, new Modelcrab(context.m_174023_(Modelcrab.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelcrab<>(context.m_174023_(Modelcrab.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

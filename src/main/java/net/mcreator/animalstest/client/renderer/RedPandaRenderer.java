@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RedPandaRenderer extends MobRenderer<RedPandaEntity, Modelpandarosso<RedPandaEntity>> {
 	public RedPandaRenderer(EntityRendererProvider.Context context) {
 		// Modelpandarosso is named differently from the entity. The shadow radius is 0.5.
-		super(context, new Modelpandarosso(context.m_174023_(Modelpandarosso.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelpandarosso<>(context.m_174023_(Modelpandarosso.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

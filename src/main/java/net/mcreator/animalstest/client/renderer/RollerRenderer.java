@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RollerRenderer extends MobRenderer<RollerEntity, ModelRoller<RollerEntity>> {
 	public RollerRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, shared with most renderers here.
-		super(context, new ModelRoller(context.m_174023_(ModelRoller.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRoller<>(context.m_174023_(ModelRoller.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

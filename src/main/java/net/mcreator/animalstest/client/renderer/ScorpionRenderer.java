@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ScorpionRenderer extends MobRenderer<ScorpionEntity, ModelScorpion<ScorpionEntity>> {
 	public ScorpionRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, the same as the shark and the tiger.
-		super(context, new ModelScorpion(context.m_174023_(ModelScorpion.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelScorpion<>(context.m_174023_(ModelScorpion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SharkRenderer extends MobRenderer<SharkEntity, Modelshark<SharkEntity>> {
 	public SharkRenderer(EntityRendererProvider.Context context) {
 		// The model is built from its own layer at LAYER_LOCATION. The shadow radius is 0.5.
-		super(context, new Modelshark(context.m_174023_(Modelshark.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelshark<>(context.m_174023_(Modelshark.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TigerRenderer extends MobRenderer<TigerEntity, Modeltiger<TigerEntity>> {
 	public TigerRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, half the zebra's.
-		super(context, new Modeltiger(context.m_174023_(Modeltiger.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltiger<>(context.m_174023_(Modeltiger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

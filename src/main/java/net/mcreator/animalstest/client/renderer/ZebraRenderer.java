@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZebraRenderer extends MobRenderer<ZebraEntity, Modelzebra<ZebraEntity>> {
 	public ZebraRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 1.0 is the largest among these renderers.
-		super(context, new Modelzebra(context.m_174023_(Modelzebra.LAYER_LOCATION)), 1f);
+		super(context, new Modelzebra<>(context.m_174023_(Modelzebra.LAYER_LOCATION)), 1f);
 	}
 
 	@Override
