@@ -43,7 +43,7 @@ public class COnstantTecnologyEntity extends Monster implements RangedAttackMob 
 	 * Shoots one projectile from its eyes at the target's eyes, aimed a little high for the drop.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		COnstantTecnologyEntityProjectile entityarrow = new COnstantTecnologyEntityProjectile(AnimalsTestModEntities.CONSTANT_TECNOLOGY_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - entityarrow.m_20186_();
