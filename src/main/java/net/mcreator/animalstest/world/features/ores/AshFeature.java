@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ash vein placed only in the dimension listed in generate_dimensions. That dimension key differs
- * from the one the two ore features use.
+ * Ash vein placed only in the dimension listed in generate_dimensions.
  */
 public class AshFeature extends OreFeature {
 	/**

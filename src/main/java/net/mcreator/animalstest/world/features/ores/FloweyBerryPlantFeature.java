@@ -49,7 +49,6 @@ public class FloweyBerryPlantFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new FloweyBerryPlantFeature();
-		// Vein size 16, far larger than the ore features beside it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("animals_test:flowey_berry_plant", FEATURE, new OreConfiguration(FloweyBerryPlantFeatureRuleTest.INSTANCE, AnimalsTestModBlocks.FLOWEY_BERRY_PLANT.get().m_49966_(), 16));
 		// Twenty attempts per chunk, each spread within the chunk between height anchors 0 and 64.
 		// Each attempt is kept only where the biome allows the feature.

@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature that only places in the dimensions listed in generate_dimensions. Its own private
- * rule test accepts a different base block than the other ore features here.
+ * Ore feature that only places in the dimensions listed in generate_dimensions.
  */
 public class UraniumNetherOreFeature extends OreFeature {
 	public static UraniumNetherOreFeature FEATURE = null;
@@ -69,10 +68,6 @@ public class UraniumNetherOreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	/**
-	 * This dimension key differs from the one used by the other ore features, so this ore and
-	 * those never share a level.
-	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public UraniumNetherOreFeature() {
