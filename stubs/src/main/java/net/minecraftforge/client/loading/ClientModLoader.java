@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft/Forge host, not the real one.
-package net.minecraftforge.client;
+package net.minecraftforge.client.loading;
 
 import java.util.HashMap;
 import java.util.Map;
