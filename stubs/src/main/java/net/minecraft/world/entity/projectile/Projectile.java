@@ -35,10 +35,10 @@ public abstract class Projectile extends Entity {
 	/**
 	 * Shoots the way the shooter looks, adding the shooter's own motion.
 	 */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		float toRadians = (float) Math.PI / 180;
 		float x = -Mth.m_14031_(yRot * toRadians) * Mth.m_14089_(xRot * toRadians);
-		float y = -Mth.m_14031_((xRot + roll) * toRadians);
+		float y = -Mth.m_14031_((xRot + zRot) * toRadians);
 		float z = Mth.m_14089_(yRot * toRadians) * Mth.m_14089_(xRot * toRadians);
 		m_6686_(x, y, z, velocity, inaccuracy);
 		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
