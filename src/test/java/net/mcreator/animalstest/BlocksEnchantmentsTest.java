@@ -116,7 +116,7 @@ class BlocksEnchantmentsTest {
 	}
 
 	@Test
-	void armorersPayEmeraldsForUraniumAndNoOtherProfessionGainsATrade() {
+	void armorersPayEmeraldsForUraniumAndButchersGainNoTrade() {
 		MerchantOffer offer = ModLoader.trades.get(VillagerProfession.f_35586_).get(5).get(0).m_5670_(null, world.level.f_46441_);
 		assertSame(AnimalsTestModItems.URANIUM.get(), offer.m_45352_().m_41720_());
 		assertEquals(1, offer.m_45352_().m_41613_());
