@@ -22,9 +22,9 @@ public class HasteEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item i = stack.m_41720_();
+		Item item = stack.m_41720_();
 		// The same six items as AutoSmelterEnchantment, so the two lists must change together.
-		return i == Items.f_42422_ || i == Items.f_42427_ || i == Items.f_42385_ || i == Items.f_42432_ || i == Items.f_42390_ || i == Items.f_42395_;
+		return item == Items.f_42422_ || item == Items.f_42427_ || item == Items.f_42385_ || item == Items.f_42432_ || item == Items.f_42390_ || item == Items.f_42395_;
 	}
 
 	public boolean m_6591_() {
